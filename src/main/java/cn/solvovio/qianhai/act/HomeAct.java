@@ -28,6 +28,8 @@ import cn.solvovio.qianhai.fragment.StockFragment;
 
 import com.gyf.immersionbar.ImmersionBar;
 
+import java.util.Arrays;
+
 public class HomeAct extends BaseAct {
 
 	private static final String KEY_FRAGMENT_TAG = "fragment_tag";
@@ -92,7 +94,7 @@ public class HomeAct extends BaseAct {
 	private void initData() {
 		mLayouts = new View[] { ll_main_tab_index, ll_main_tab_order,
 				ll_main_tab_stock, ll_main_tab_mine };
-		ll_main_tab_index.performClick();
+		mLayouts[Arrays.asList(mFragmentTags).indexOf(mFragmentCurrentTag)].performClick();
 		
 		if(TextUtils.isEmpty(PzPreferences.getUsername())){
 			startActivity(new Intent(HomeAct.this, LoginAct.class));

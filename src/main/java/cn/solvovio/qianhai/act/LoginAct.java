@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import cn.solvovio.qianhai.ConfigCon;
+import cn.solvovio.qianhai.PzApplication;
 import cn.solvovio.qianhai.PzPreferences;
 import cn.solvovio.qianhai.R;
 import cn.solvovio.qianhai.bean.request.UserRequestBean;
@@ -171,6 +172,8 @@ public class LoginAct extends BaseAct {
                 ViewUtil.showCenterToast(mContext, "登录成功");
                 PzPreferences.saveUsername(phone);
                 PzPreferences.savePassword(confirm_pswd);
+                PzPreferences.saveIsAgreeYSAndXY(true);
+                PzApplication.initSdk();
                 Intent intent = new Intent(mContext, HomeAct.class);
                 startActivity(intent);
                 finish();

@@ -83,6 +83,14 @@ public class OrderOutSubmitAct extends BaseAct {
         mTitleBarView.setTvLeft("出库登记");
         mTitleBarView.setIvLeftOnclickListener((view) -> finish());
         mTitleBarView.setIvRight(R.drawable.queren);
+        // The good handed on by GoodDetailAct's 下单 is the one ordered, until another is picked.
+        GoodBean goodBean = (GoodBean) getIntent().getSerializableExtra("goodBean");
+        if (goodBean != null) {
+            edt_goodName.setText(goodBean.getName());
+            Glide.with(this).load(goodBean.getImgRes()).into(iv_good_img);
+            tv_good_price.setText(goodBean.getPrice());
+            orderBean.setGoodId(goodBean.getId());
+        }
         // The confirm icon fills the fields known only at tap time, then saves and closes the
         // screen.
         mTitleBarView.setIvRightOnclickListener((v) -> {
