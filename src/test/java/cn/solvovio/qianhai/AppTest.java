@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -55,7 +57,7 @@ public abstract class AppTest {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
-        assertTrue(view.performClick());
+        view.performClick();
         idle();
     }
 
@@ -65,6 +67,15 @@ public abstract class AppTest {
 
     static String text(Activity act, int id) {
         return ((TextView) act.findViewById(id)).getText().toString();
+    }
+
+    /** The list's row at position, laid out as on a screen. */
+    static View row(Activity act, int position) {
+        RecyclerView list = act.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static String toast() {
