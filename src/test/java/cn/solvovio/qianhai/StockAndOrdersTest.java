@@ -45,6 +45,14 @@ public class StockAndOrdersTest extends AppTest {
         return shadowOf(((ImageView) act.findViewById(R.id.iv_right)).getDrawable()).getCreatedFromResId();
     }
 
+    /** Opens the good's detail from the list, once Glide has shown its collect star. */
+    private static GoodDetailAct detail(Activity list, int position) throws InterruptedException {
+        tap(row(list, position));
+        GoodDetailAct detail = follow(list, GoodDetailAct.class);
+        waitFor(() -> ((ImageView) detail.findViewById(R.id.iv_right)).getDrawable() != null);
+        return detail;
+    }
+
     /** Opens the picker behind the field and picks the item at position. */
     private static void pick(Activity act, int field, int position) {
         tap(act, field);
@@ -55,11 +63,10 @@ public class StockAndOrdersTest extends AppTest {
     }
 
     @Test
-    public void goodsListOpensADetailWhoseCollectStarNeedsALoginAndIsKept() {
+    public void goodsListOpensADetailWhoseCollectStarNeedsALoginAndIsKept() throws InterruptedException {
         Activity list = open(GoodListAct.class);
         assertEquals(5, rows(list));
-        tap(row(list, 1));
-        GoodDetailAct detail = follow(list, GoodDetailAct.class);
+        GoodDetailAct detail = detail(list, 1);
         assertEquals("华帝 E660AZ 抽油烟机", title(detail));
         assertEquals("侧吸式抽油烟机，大吸力，低噪音。", text(detail, R.id.tv_desc));
         assertEquals("价格：2980", text(detail, R.id.tv_good_price));
@@ -72,8 +79,7 @@ public class StockAndOrdersTest extends AppTest {
         tap(detail, R.id.iv_right);
         assertEquals(R.drawable.collect_on, collectIcon(detail));
         assertTrue(GoodBeanService.findList().get(1).getCollect());
-        tap(row(open(GoodListAct.class), 1));
-        GoodDetailAct again = follow(list, GoodDetailAct.class);
+        GoodDetailAct again = detail(open(GoodListAct.class), 1);
         tap(again, R.id.iv_right);
         assertEquals(R.drawable.collect_off, collectIcon(again));
         assertFalse(GoodBeanService.findList().get(1).getCollect());
@@ -97,6 +103,12 @@ public class StockAndOrdersTest extends AppTest {
 
     @Test
     public void inAndOutOrdersAreSavedListedAndOpened() {
+        PzPreferences.saveUsername("13800000000");
+        HomeAct home = open(HomeAct.class);
+        tap(home, R.id.ll_main_tab_order);
+        assertEquals(0, rows(home));
+        tap(home, R.id.ll_main_tab_index);
+
         Activity in = open(OrderInputSubmitAct.class);
         pick(in, R.id.edt_goodName, 2);
         assertEquals("1198", text(in, R.id.tv_good_price));
@@ -125,8 +137,6 @@ public class StockAndOrdersTest extends AppTest {
         assertEquals("20", orders.get(1).getGooodNums());
         assertEquals("月初补货", orders.get(1).getRemark());
 
-        PzPreferences.saveUsername("13800000000");
-        HomeAct home = open(HomeAct.class);
         tap(home, R.id.ll_main_tab_order);
         assertEquals(2, rows(home));
         String[][] expected = {{"订单出库详情", "万家乐 D50-S6.2 电热水器", "福田百货", "李经理"},
