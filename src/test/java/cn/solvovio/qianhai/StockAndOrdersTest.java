@@ -2,13 +2,11 @@ package cn.solvovio.qianhai;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
@@ -22,7 +20,6 @@ import cn.solvovio.qianhai.act.OrderDetailAct;
 import cn.solvovio.qianhai.act.OrderInputSubmitAct;
 import cn.solvovio.qianhai.act.OrderOutSubmitAct;
 import cn.solvovio.qianhai.act.SupplierListAct;
-import cn.solvovio.qianhai.bean.GoodBean;
 import cn.solvovio.qianhai.bean.OrderBean;
 import cn.solvovio.qianhai.db.GoodBeanService;
 import cn.solvovio.qianhai.db.OrderBeanService;

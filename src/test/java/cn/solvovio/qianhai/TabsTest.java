@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import cn.solvovio.qianhai.act.BannerDetailAct;
@@ -52,7 +54,7 @@ public class TabsTest extends AppTest {
     private static final Class<?>[] FRAGMENTS = {HomeFragment.class, OrderFragment.class, StockFragment.class, MineFragment.class};
 
     private static void assertTab(HomeAct home, int tab) {
-        List<Fragment> shown = new java.util.ArrayList<>();
+        List<Fragment> shown = new ArrayList<>();
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (fragment.isVisible()) shown.add(fragment);
         }
@@ -77,7 +79,7 @@ public class TabsTest extends AppTest {
         idle();
         assertTab(controller.get(), 2);
         long tabFragments = controller.get().getSupportFragmentManager().getFragments().stream()
-                .filter(fragment -> java.util.Arrays.asList(FRAGMENTS).contains(fragment.getClass())).count();
+                .filter(fragment -> Arrays.asList(FRAGMENTS).contains(fragment.getClass())).count();
         assertEquals(4, tabFragments);
     }
 
