@@ -133,9 +133,10 @@ public class TabsTest extends AppTest {
     }
 
     @Test
-    public void twoBackPressesGoHome() {
+    public void twoBackPressesGoHomeAndOtherKeysPassOn() {
         HomeAct home = open(HomeAct.class);
         shadowOf(home).getNextStartedActivity();
+        assertFalse(home.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertNull(shadowOf(home).getNextStartedActivity());
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -20,6 +20,9 @@ public abstract class BaseAct extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         super.onDestroy();
         // Removed from ActStack after the platform teardown; the destroyed flag then stops later
         // dismiss calls.
@@ -32,14 +35,14 @@ public abstract class BaseAct extends AppCompatActivity {
 
     public void showProgressDialog() {
         try {
-            // The dialog is created once and reused, so its message is fixed at first creation.
+            // The dialog is created once and reused; its message is set on every call.
             if (progressDialog == null) {
                 progressDialog = new ProgressDialog(this);
-                progressDialog.setMessage("请稍候");
                 progressDialog.setIndeterminate(true);
                 progressDialog.setCancelable(false);
                 progressDialog.setCanceledOnTouchOutside(false);
             }
+            progressDialog.setMessage("请稍候");
             // Resized after show() to 55% of display width, e.g. 1080 px gives 594 px.
             progressDialog.show();
             WindowManager.LayoutParams layoutParams = progressDialog.getWindow().getAttributes();
@@ -54,13 +57,11 @@ public abstract class BaseAct extends AppCompatActivity {
         try {
             if (progressDialog == null) {
                 progressDialog = new ProgressDialog(this);
-                // msg is applied only when the dialog is first built; a different msg on a later
-                // call is not shown.
-                progressDialog.setMessage(msg);
                 progressDialog.setIndeterminate(true);
                 progressDialog.setCancelable(false);
                 progressDialog.setCanceledOnTouchOutside(false);
             }
+            progressDialog.setMessage(msg);
             progressDialog.show();
             WindowManager.LayoutParams layoutParams = progressDialog.getWindow().getAttributes();
             layoutParams.width = (int) (ScreenUtil.getDisplayWidth() * 0.55);
