@@ -43,22 +43,22 @@ public class CustomerListAct extends BaseAct {
         mTitleBarView.setIvLeftOnclickListener(v -> finish());
 
         // Must run in onCreate, before onResume calls refreshData, because refreshData uses
-        // goodAdapter.
+        // customerAdapter.
         initData();
     }
 
-    private CustomerAdapter goodAdapter;
+    private CustomerAdapter customerAdapter;
 
     private void initData() {
-        goodAdapter = new CustomerAdapter(R.layout.item_adapter_customer);
-        goodAdapter.setOnItemClickListener((adapter, view, position) -> {
+        customerAdapter = new CustomerAdapter(R.layout.item_adapter_customer);
+        customerAdapter.setOnItemClickListener((adapter, view, position) -> {
 
         });
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
         layoutManager.setSmoothScrollbarEnabled(true);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(goodAdapter);
+        recyclerView.setAdapter(customerAdapter);
         // Tells RecyclerView that content changes never change its own size.
         recyclerView.setHasFixedSize(true);
         // Scrolling is not passed on to a nested-scrolling parent.
@@ -74,6 +74,6 @@ public class CustomerListAct extends BaseAct {
 
     private void refreshData() {
         List<CustomerBean> list = CustomerBeanService.findList();
-        goodAdapter.setNewData(list);
+        customerAdapter.setNewData(list);
     }
 }

@@ -24,7 +24,7 @@ public class EmptyListAct extends BaseAct {
     RecyclerView recyclerView;
 
     private Context mContext;
-    private SupplierAdapter goodAdapter;
+    private SupplierAdapter supplierAdapter;
     private String title;
 
     @Override
@@ -44,14 +44,14 @@ public class EmptyListAct extends BaseAct {
     }
 
     private void initData() {
-        goodAdapter = new SupplierAdapter(R.layout.item_adapter_customer);
-        goodAdapter.setOnItemClickListener((adapter, view, position) -> {
+        supplierAdapter = new SupplierAdapter(R.layout.item_adapter_customer);
+        supplierAdapter.setOnItemClickListener((adapter, view, position) -> {
 
         });
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         layoutManager.setSmoothScrollbarEnabled(true);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(goodAdapter);
+        recyclerView.setAdapter(supplierAdapter);
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
 

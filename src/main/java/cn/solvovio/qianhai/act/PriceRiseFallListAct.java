@@ -34,7 +34,7 @@ public class PriceRiseFallListAct extends BaseAct {
     RecyclerView recyclerView;
 
     private Context mContext;
-    private PriceRiseFallAdapter goodAdapter;//适配器
+    private PriceRiseFallAdapter priceRiseFallAdapter;//适配器
     private String listType;//类型
 
     /**
@@ -69,10 +69,10 @@ public class PriceRiseFallListAct extends BaseAct {
      * until the first resume.
      */
     private void initData() {
-        goodAdapter = new PriceRiseFallAdapter(R.layout.item_adapter_price_rise_fall);
+        priceRiseFallAdapter = new PriceRiseFallAdapter(R.layout.item_adapter_price_rise_fall);
         // The extra key must stay "priceRiseFallBean" to match what PriceLineAct reads. The bean
         // is passed through Serializable.
-        goodAdapter.setOnItemClickListener((adapter, view, position) -> {
+        priceRiseFallAdapter.setOnItemClickListener((adapter, view, position) -> {
             PriceRiseFallBean priceRiseFallBean = (PriceRiseFallBean) adapter.getItem(position);
             Intent intent = new Intent(mContext, PriceLineAct.class);
             intent.putExtra("priceRiseFallBean", priceRiseFallBean);
@@ -82,7 +82,7 @@ public class PriceRiseFallListAct extends BaseAct {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         layoutManager.setSmoothScrollbarEnabled(true);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(goodAdapter);
+        recyclerView.setAdapter(priceRiseFallAdapter);
         // setHasFixedSize(true) tells RecyclerView that adapter changes do not alter its own size.
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
@@ -102,13 +102,13 @@ public class PriceRiseFallListAct extends BaseAct {
     private void refreshData() {
         if (listType.equals("riseFall")) {
             List<PriceRiseFallBean> priceRiseFallBeans = getRiseFall();
-            goodAdapter.setNewData(priceRiseFallBeans);
+            priceRiseFallAdapter.setNewData(priceRiseFallBeans);
         } else if (listType.equals("rise")) {
             List<PriceRiseFallBean> priceRiseFallBeans = getRise();
-            goodAdapter.setNewData(priceRiseFallBeans);
+            priceRiseFallAdapter.setNewData(priceRiseFallBeans);
         } else {
             List<PriceRiseFallBean> priceRiseFallBeans = getFall();
-            goodAdapter.setNewData(priceRiseFallBeans);
+            priceRiseFallAdapter.setNewData(priceRiseFallBeans);
         }
     }
 

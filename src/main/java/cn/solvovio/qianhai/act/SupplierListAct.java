@@ -31,7 +31,7 @@ public class SupplierListAct extends BaseAct {
     RecyclerView recyclerView;
 
     private Context mContext;
-    private SupplierAdapter goodAdapter;
+    private SupplierAdapter supplierAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,16 +50,16 @@ public class SupplierListAct extends BaseAct {
         mTitleBarView.setTvCenter("供应商列表");
         mTitleBarView.setIvLeftOnclickListener(view -> finish());
 
-        // Must run in onCreate because refreshData in onResume uses goodAdapter, which is created
-        // here.
+        // Must run in onCreate because refreshData in onResume uses supplierAdapter, which is
+        // created here.
         initData();
     }
 
     private void initData() {
 
         //recyclerView 适配器
-        goodAdapter = new SupplierAdapter(R.layout.item_adapter_supplier);
-        goodAdapter.setOnItemClickListener((adapter, view, position) -> {
+        supplierAdapter = new SupplierAdapter(R.layout.item_adapter_supplier);
+        supplierAdapter.setOnItemClickListener((adapter, view, position) -> {
 
         });
 
@@ -67,7 +67,7 @@ public class SupplierListAct extends BaseAct {
         LinearLayoutManager manager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         manager.setSmoothScrollbarEnabled(true);
         recyclerView.setLayoutManager(manager);   //设置布局管理器
-        recyclerView.setAdapter(goodAdapter);     //设置适配器
+        recyclerView.setAdapter(supplierAdapter);     //设置适配器
         // Declares that adapter changes never change the RecyclerView's own size, so it skips
         // re-measuring itself on updates.
         recyclerView.setHasFixedSize(true);         //固定大小
@@ -86,7 +86,7 @@ public class SupplierListAct extends BaseAct {
     private void refreshData() {
         //本地获取数据
         List<SupplierBean> list = SupplierBeanService.findList();
-        goodAdapter.setNewData(list);
+        supplierAdapter.setNewData(list);
     }
 
 
