@@ -59,9 +59,8 @@ public class OrderOutSubmitAct extends BaseAct {
     private Context mContext;
     /**
      * The last picked wheel positions, used as the starting selection when a picker reopens.
-     * mSupplierPosition holds the customer pick on this screen.
      */
-    int mGoodPosition, mSupplierPosition;
+    int mGoodPosition, mCustomerPosition;
     /**
      * One OrderBean collects every pick and is saved by the confirm icon. It is never reset, so a
      * later pick overwrites an earlier one.
@@ -143,15 +142,15 @@ public class OrderOutSubmitAct extends BaseAct {
                 break;
             case R.id.edt_customer:
                 ArrayList<String> mCustomerStringList = new ArrayList<>();
-                List<CustomerBean> mCuctomerList = CustomerBeanService.findList();
-                for (CustomerBean supplierBean : mCuctomerList) {
-                    mCustomerStringList.add(supplierBean.getName());
+                List<CustomerBean> mCustomerList = CustomerBeanService.findList();
+                for (CustomerBean customerBean : mCustomerList) {
+                    mCustomerStringList.add(customerBean.getName());
                 }
                 // The customer's id is saved, not its display name.
-                PickerViewUtil.alertOneWheel(mContext, mCustomerStringList, mSupplierPosition, "选择客户", (pickerView, position) -> {
-                    mSupplierPosition = position;
+                PickerViewUtil.alertOneWheel(mContext, mCustomerStringList, mCustomerPosition, "选择客户", (pickerView, position) -> {
+                    mCustomerPosition = position;
                     edt_customer.setText(mCustomerStringList.get(position));
-                    orderBean.setCustomerId(mCuctomerList.get(position).getId());
+                    orderBean.setCustomerId(mCustomerList.get(position).getId());
                 });
                 break;
         }
