@@ -126,7 +126,7 @@ public class OrderInputSubmitAct extends BaseAct  {
 
                 // The good list is fetched again each time the picker opens. Names and beans share
                 // one index, so a single position selects both.
-                ArrayList goodNameStrList = new ArrayList();
+                ArrayList<String> goodNameStrList = new ArrayList<>();
                 List<GoodBean> good_list = GoodBeanService.findList();
                 for (GoodBean goodBean : good_list) {
                     goodNameStrList.add(goodBean.getName());
@@ -135,7 +135,7 @@ public class OrderInputSubmitAct extends BaseAct  {
                 PickerViewUtil.alertOneWheel(mContext, goodNameStrList, mGoodPosition, "选择商品"
                         , ( pickerView,  position) -> {
                             mGoodPosition = position;
-                            edt_goodName.setText((String) goodNameStrList.get(position));
+                            edt_goodName.setText(goodNameStrList.get(position));
                             GoodBean goodBean = good_list.get(position);
                             Glide.with(this).load( goodBean.getImgRes()).into(iv_good_img);
                             tv_good_price.setText(goodBean.getPrice());
@@ -156,7 +156,7 @@ public class OrderInputSubmitAct extends BaseAct  {
 
 
             case R.id.edt_supplier: {
-                ArrayList strList = new ArrayList();
+                ArrayList<String> strList = new ArrayList<>();
                 List<SupplierBean> list = SupplierBeanService.findList();
                 for (SupplierBean bean : list) {
                     strList.add(bean.getName());
@@ -165,7 +165,7 @@ public class OrderInputSubmitAct extends BaseAct  {
                 PickerViewUtil.alertOneWheel(mContext, strList, mSupplierPosition, "选择供应商"
                         , ( pickerView,  position) -> {
                             mSupplierPosition = position;
-                            edt_supplier.setText((String) strList.get(position));
+                            edt_supplier.setText(strList.get(position));
                             orderBean.setSupplierId(list.get(position).getId());
                         });
                 break;

@@ -78,7 +78,7 @@ public class OrderOutSubmitAct extends BaseAct {
         // Must follow setContentView, because binding searches the window's decor view.
         ButterKnife.bind(this);
         mContext = this;
-        mTitleBarView.setTitleVisibility(View.VISIBLE, 0, View.GONE, View.GONE, View.VISIBLE);
+        mTitleBarView.setTitleVisibility(View.VISIBLE, View.VISIBLE, View.GONE, View.GONE, View.VISIBLE);
         mTitleBarView.setTvLeft("出库登记");
         mTitleBarView.setIvLeftOnclickListener((view) -> finish());
         mTitleBarView.setIvRight(R.drawable.queren);

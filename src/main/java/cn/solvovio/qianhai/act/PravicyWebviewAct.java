@@ -128,9 +128,9 @@ public class PravicyWebviewAct extends BaseAct {
             }
         };
         container.setVisibility(View.INVISIBLE);
-        // -1 is MATCH_PARENT for both width and height.
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(container, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(container, new LinearLayout.LayoutParams(
+                        LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .setWebChromeClient(mWebChromeClient)
                 .setWebViewClient(mWebViewClient)

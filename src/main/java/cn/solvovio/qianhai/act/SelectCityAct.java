@@ -79,9 +79,6 @@ public class SelectCityAct extends BaseAct {
      * 点击
      */
     public void clickCity(View view) {
-        // The cast throws ClassCastException if the clicked view is not a TextView, and finish()
-        // is then never reached.
-        TextView child = (TextView) view;
         finish();
     }
 
